@@ -24,10 +24,10 @@ public class AndroidPlugin {
 		return instance;
 	}
 	
-	public void setActivity(Activity instance) {
-		Log.e("Unity", "setActivity " + instance);
+	public void setActivity(Activity activity) {
+		Log.e("Unity", "setActivity " + activity);
 		
-		activity = instance;
+		this.activity = activity;
 	}
 	
 	/**
